@@ -1,0 +1,6 @@
+package com.lannevia.datasource;
+
+public final class R {
+    private R() {
+    }
+}

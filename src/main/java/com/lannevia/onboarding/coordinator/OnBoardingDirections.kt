@@ -1,0 +1,5 @@
+package com.lannevia.onboarding.coordinator
+
+enum class OnBoardingDirections {
+    Splash
+}
